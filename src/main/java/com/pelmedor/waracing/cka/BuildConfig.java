@@ -1,0 +1,5 @@
+package com.pelmedor.waracing.cka;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
