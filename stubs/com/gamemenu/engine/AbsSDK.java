@@ -1,0 +1,18 @@
+package com.gamemenu.engine;
+
+/** Stand-in for the game bridge's interface. */
+public interface AbsSDK {
+    void onExit();
+    void onRate();
+    void onShare();
+    void onGameOver();
+    void onGamePause();
+    void onGameResume();
+    void onGameNextLevel();
+    void onShowInteristitial();
+    void onShowBanner(int position);
+    void onShowBanner();
+    void onHideBanner();
+    void onShowMore();
+    void onShowAd(String type);
+}
