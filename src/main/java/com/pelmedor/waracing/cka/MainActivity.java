@@ -152,9 +152,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsSDK {
             gameSDKADV.startEngineSDK(5000);
             gameSDKADV.initMobileCoreAndStartApp(3000);
             adColonyNetWork = new AdColonyNetWork(this, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-            // 1000L * 10 is 10000, computed as a long.
             adColonyNetWork.init(1000L * 10);
-            // 1000 * 2 is 2000, an int.
             gameSDKADV.showBanner(1000 * 2);
         } catch (Exception e) {
             e.printStackTrace();
